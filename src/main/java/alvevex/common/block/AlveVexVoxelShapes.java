@@ -19,7 +19,7 @@ public class AlveVexVoxelShapes {
      * field initializer below, in textual order, at a known point instead of on first access to a
      * shape.
      */
-    public static void init() {};
+    public static void init() {}
 
     /**
      * Every box here lies between 0 and 16 on each axis. The layout is given for Direction.WEST,
